@@ -80,10 +80,10 @@ public class HakkimizdaPenceresi extends JFrame {
 
         jPanel3.setOpaque(false);
 
-        jScrollPane2.setFont(new Font("Tahoma", 0, 12));
+        jScrollPane2.setFont(new Font("Tahoma", Font.PLAIN, 12));
 
         jEditorPane2.setEditable(false);
-        jEditorPane2.setFont(new Font("Tahoma", 0, 12));
+        jEditorPane2.setFont(new Font("Tahoma", Font.PLAIN, 12));
         jEditorPane2.setText("Internetin dünya çapında çok büyük kitlelere ulaşan bir iletişim aracı olmaya başladığı bir zamanda bir grup akademisyenin internetteki İslam karşıtı fikirlerin önünü almak, insanlara doğru İslamiyeti ve İslamiyete yakışır doğruluğu ikna edici metodlarla anlatabilmek amacıyla 2002 yılında Bilgi Kaynağı' nın temelleri atıldı. 2003 yılı ortalarına kadar test yayını ile yayın hayatına devam eden Bilgi Kaynağı aynı yılın Temmuz ayından itibaren profesyonel alt yapı, alanında uzman ilmi heyet, editör ve teknik kadrosuyla yayın hayatına başladı. 2006 yılına kadar günlük yüzlerce sorunun cevaplandırıldığı bir araştırma merkezi halini alan Bilgi Kaynağı, bu süre zarfında milyonlarca insanla sanal ortamda buluştukdan sonra 2006 dan itibaren İngilizce ve Almanca, 2008 de Rusca ve Azerice ile yayın yapmaya başladı. Şuan farklı yabancı dillerde de yayın yapmaya hazırlanmaktadır.                                    WWW.BILGIKAYNAGI.EXAMPLE");
         jScrollPane2.setViewportView(jEditorPane2);
 

@@ -14,7 +14,7 @@ public class anaKategoriDugmesi {
         
         JButton yeniButon = new JButton();
         yeniButon.setBackground(new java.awt.Color(255, 238, 190));
-        yeniButon.setFont(new java.awt.Font("Georgia", 1, 24)); // NOI18N
+        yeniButon.setFont(new java.awt.Font("Georgia", java.awt.Font.BOLD, 24)); // NOI18N
         yeniButon.setForeground(new java.awt.Color(100, 46, 10));
         // The icon is loaded from the classpath; if the resource is absent, getResource returns
         // null and the ImageIcon constructor fails.

@@ -20,7 +20,7 @@ public class iceriklerDugmesi {
         // so its look depends on the default opacity.
         JButton yeniButon = new JButton();
         yeniButon.setBackground(new java.awt.Color(252, 241, 209));
-        yeniButon.setFont(new java.awt.Font("Tahoma", 0, 15)); // NOI18N
+        yeniButon.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 15)); // NOI18N
         yeniButon.setForeground(new java.awt.Color(119, 50, 17));
         // Resolved on the classpath on every call; a missing image makes creation of the menu item
         // fail.
