@@ -24,9 +24,7 @@ public class sqlitebaglantisi {
            
             // Loads the SQLite JDBC driver class so DriverManager can find it.
             Class.forName(surucu);
-            Connection koridor = DriverManager.getConnection(sunucu + veritabaniAdi);
-           
-            return koridor;
+            return DriverManager.getConnection(sunucu + veritabaniAdi);
             
         } catch (Exception e) {
            
