@@ -48,8 +48,8 @@ public class HakkimizdaPenceresi extends JFrame {
         setTitle("Hakkımızda");
         setAlwaysOnTop(true);
         setBackground(new Color(253, 249, 238));
-        // setType is also only allowed while the frame is not displayable, so it must likewise
-        // stay before pack().
+        // setType, like setUndecorated below, is only allowed while the frame is not displayable,
+        // so it must stay before pack().
         setType(java.awt.Window.Type.POPUP);
         // setUndecorated must run before the frame is first displayable; pack() below makes it
         // displayable, so moving this after pack() throws IllegalComponentStateException.

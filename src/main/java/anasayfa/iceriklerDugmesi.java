@@ -16,8 +16,8 @@ public class iceriklerDugmesi {
  */
     JButton dugmeOlustur(){
         
-        // Unlike the main-category button, this one stays opaque and sets no hidden action text,
-        // so its look depends on the default opacity.
+        // Unlike the main-category button, this one sets neither opacity nor hidden action text,
+        // so both keep their look-and-feel defaults.
         JButton yeniButon = new JButton();
         yeniButon.setBackground(new java.awt.Color(252, 241, 209));
         yeniButon.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 15)); // NOI18N
